@@ -30,9 +30,8 @@ class MainActivity : ReactActivity() {
     // Passing null instead of savedInstanceState discards any saved state, so the activity always
     // starts fresh, even when Android recreates it.
     super.onCreate(null)
-    val CustomOkHttpClientFactory = CustomClientFactory()
     // Only clients the provider builds after this call come from this factory; a client it already
     // built earlier is not replaced.
-    OkHttpClientProvider.setOkHttpClientFactory(CustomOkHttpClientFactory)
+    OkHttpClientProvider.setOkHttpClientFactory(CustomClientFactory())
   }
 }
